@@ -1,0 +1,3 @@
+package com.tuya.smart.outdoor.data.api.bean
+
+class QueryEntityInfo

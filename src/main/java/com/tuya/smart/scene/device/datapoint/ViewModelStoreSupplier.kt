@@ -1,14 +1,14 @@
 package com.tuya.smart.scene.device.datapoint
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
 import unnamed.Tracer
-import unnamed.id
 
 /** Supplies the view model store of the given activity. */
 class ViewModelStoreSupplier(
     private val activity: ComponentActivity
-) : () -> id {
-    override fun invoke(): id {
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
         Tracer.begin(0)
         Tracer.step()
         Tracer.step()

@@ -21,9 +21,9 @@ interface IOutdoorTabContract {
         fun requestPermissions(permissions: Array<String>, requestCode: Int)
 
         /**
-         * requestOpenGps is the request code for this intent.
+         * The result of this intent comes back with requestCode.
          */
-        fun openActivityForResult(intent: Intent, requestOpenGps: Int)
+        fun openActivityForResult(intent: Intent, requestCode: Int)
 
     }
 

@@ -77,8 +77,8 @@ class OutdoorFragment : Fragment(R.layout.outdoor_fragment), IOutdoorTabContract
     }
 
     @Suppress("DEPRECATION")
-    override fun openActivityForResult(intent: Intent, requestOpenGps: Int) {
-        startActivityForResult(intent, requestOpenGps)
+    override fun openActivityForResult(intent: Intent, requestCode: Int) {
+        startActivityForResult(intent, requestCode)
     }
 
     private fun showMessage(textId: Int) {

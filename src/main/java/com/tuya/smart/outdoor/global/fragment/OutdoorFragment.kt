@@ -15,7 +15,8 @@ import com.tuya.smart.outdoor.global.presenter.OutdoorTabPresenter
 /** The outdoor tab: shows the device that the activator panel added, or the empty state. */
 class OutdoorFragment : Fragment(R.layout.outdoor_fragment), IOutdoorTabContract.IView {
 
-    private var presenter: IOutdoorTabContract.IPresenter? = null
+    var presenter: IOutdoorTabContract.IPresenter? = null
+        private set
     private lateinit var permissionCallback: PermissionCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,9 +87,5 @@ class OutdoorFragment : Fragment(R.layout.outdoor_fragment), IOutdoorTabContract
             setText(textId)
             visibility = View.VISIBLE
         }
-    }
-
-    companion object {
-        fun getPresenter(fragment: OutdoorFragment): IOutdoorTabContract.IPresenter? = fragment.presenter
     }
 }

@@ -27,13 +27,13 @@ class PermissionCallback(
     ) {
         // The presenter gets the raw results first, so its state is updated before onLocationReady
         // or the denied view.
-        OutdoorFragment.getPresenter(fragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        fragment.presenter?.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val context: Context? = fragment.context
         // The grant is read from LocationPermissions, not from grantResults. A fragment without a
         // context is treated as denied.
         if (context != null && LocationPermissions.isGranted(context)) {
             // If there is no presenter, a granted result does nothing.
-            OutdoorFragment.getPresenter(fragment)?.onLocationReady()
+            fragment.presenter?.onLocationReady()
         } else {
             fragment.showLocationPermissionDenied()
         }
